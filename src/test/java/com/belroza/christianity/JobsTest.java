@@ -137,4 +137,23 @@ public class JobsTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("http://proofthatgodexists.org/"), intent.getData());
 	}
+
+	@Test
+	public void job9_eachReasonHandsItsOwnTextToTheContentScreen() throws Exception {
+		Activity reasons = open(tap(home(), R.id.bReasonsFor));
+		Set<String> texts = new HashSet<>();
+		for (int id : new int[] {R.id.bProof2, R.id.bProof3, R.id.bProof4, R.id.bProof5, R.id.bProof6}) {
+			Intent intent = tap(reasons, id);
+			assertEquals("belroza.example.first.PROOFCONTENT", intent.getAction());
+			assertTrue(texts.add(intent.getStringExtra("var1")));
+			assertTrue(open(intent) instanceof proofContent);
+		}
+	}
+
+	@Test
+	public void job10_contentScreenShowsTheTextWhole() throws Exception {
+		Intent intent = tap(open(tap(home(), R.id.bReasonsFor)), R.id.bProof4);
+		String reason = intent.getStringExtra("var1");
+		assertEquals(reason, text(open(intent), R.id.txtContentFor));
+	}
 }

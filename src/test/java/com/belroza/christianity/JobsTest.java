@@ -86,6 +86,17 @@ public class JobsTest {
 	}
 
 	@Test
+	public void job4_videosOpensTheVideosScreenWithItsEightButtons() throws Exception {
+		Intent intent = tap(home(), R.id.bVideos);
+		assertEquals("belroza.example.first.UTVIDEOS", intent.getAction());
+		Activity videos = open(intent);
+		assertTrue(videos instanceof utVideos);
+		for (int id : new int[] {R.id.bVid0, R.id.bVid1, R.id.bVid2, R.id.bVid3, R.id.bVid4, R.id.bVid5, R.id.bVid6, R.id.bVid7}) {
+			assertTrue(videos.findViewById(id) instanceof Button);
+		}
+	}
+
+	@Test
 	public void job5_devotionViewsItsPage() throws Exception {
 		Intent intent = tap(home(), R.id.bDevotion);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -18,8 +18,8 @@ public class myMenu extends Activity{
 		setContentView(R.layout.activity_my_menu);
 		
 		//***Reasons for Biblical Christianity
-		Button bTutorial1 = (Button)findViewById(R.id.bReasonsFor);
-		bTutorial1.setOnClickListener(new View.OnClickListener() {
+		Button btnReasonsFor = (Button)findViewById(R.id.bReasonsFor);
+		btnReasonsFor.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// An action string like this resolves only through intent filters declared in the
 				// manifest. If none matches, startActivity throws ActivityNotFoundException.
@@ -28,8 +28,8 @@ public class myMenu extends Activity{
 		});
 		
 		//***Jesus Daily: opens the profile in the Facebook app
-		Button brebutaism = (Button)findViewById(R.id.bJesusDaily);
-		brebutaism.setOnClickListener(new View.OnClickListener() {
+		Button btnJesusDaily = (Button)findViewById(R.id.bJesusDaily);
+		btnJesusDaily.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent1 = new Intent(Intent.ACTION_VIEW);
 				// Names an exact component in another package. If that app is not installed or

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import java.util.Random;
 
@@ -199,7 +198,6 @@ public class BibleQuotes extends Activity {
 		// Re-inflating throws away the old view tree. The button found next is a new instance with
 		// no listener and its layout text, and both are set below.
 		setContentView(R.layout.lbiblequotes);
-		TextView t = new TextView(this);
 		final Button btnNextQuote = (Button)findViewById(R.id.bNextQuote);
 		// The quote becomes the button's own text rather than going into a separate view, so the
 		// text the user taps is also the control that advances.

@@ -8,7 +8,7 @@ import android.widget.Button;
 import java.util.Random;
 
 /**
- * Shows one randomly picked entry of rank as the text of the bNextQuote button, and tapping that
+ * Shows one randomly picked entry of quotes as the text of the bNextQuote button, and tapping that
  * button picks again. The layout lbiblequotes must contain a Button with id bNextQuote, or the
  * lookups below return null and the calls on them throw.
  */
@@ -44,7 +44,7 @@ public class BibleQuotes extends Activity {
 	 * about 4.2%. The array must not be empty, because Random.nextInt(0) throws
 	 * IllegalArgumentException.
 	 */
-	String[] rank = {"your word is a lamp to my feet and a light to my path.\n\n  ~Psalm 119:105",
+	String[] quotes = {"your word is a lamp to my feet and a light to my path.\n\n  ~Psalm 119:105",
 			"He died for all, that those who live should live no longer for themselves, but for Him who died for them and rose again\n\n  ~2Corinthians 5:15",
 			"Beloved, letus love one another, for love is of God; and everyone who loves is born of God and knows God.\n\n  ~1John 4:7",
 			"Then I will give them a heart to know Me, that I am the Lord; and they shall be My people, and I will be their God, for they shall return to Me with their whole heart\n\n  ~Jeremiah 24:7",
@@ -191,9 +191,9 @@ public class BibleQuotes extends Activity {
     	// Cleared first so the gate stays closed for the whole body below.
     	Safety = false; //need to disable the button till rest just in case.
 		Random Rand = new Random();
-		// The index lies in 0..rank.length-1, for example 0..70 for the 71 entries above.
-		int randomInt = Rand.nextInt(rank.length);
-		theQuote = rank[randomInt];
+		// The index lies in 0..quotes.length-1, for example 0..70 for the 71 entries above.
+		int randomInt = Rand.nextInt(quotes.length);
+		theQuote = quotes[randomInt];
 		
 		// Re-inflating throws away the old view tree. The button found next is a new instance with
 		// no listener and its layout text, and both are set below.

@@ -115,12 +115,12 @@ public class JobsTest {
 	@Test
 	public void job7_eachTapShowsAFreshWholeEntryOnAButtonThatStillAnswers() throws Exception {
 		BibleQuotes quotes = (BibleQuotes) open(tap(home(), R.id.bBibleQuotes));
-		Set<String> rank = new HashSet<>(Arrays.asList(quotes.rank));
+		Set<String> entries = new HashSet<>(Arrays.asList(quotes.quotes));
 		Set<String> shown = new HashSet<>();
 		for (int i = 0; i < 20; i++) {
 			Button button = (Button) quotes.findViewById(R.id.bNextQuote);
 			String quote = button.getText().toString();
-			assertTrue(quote, rank.contains(quote));
+			assertTrue(quote, entries.contains(quote));
 			assertEquals(quotes.theQuote, quote);
 			assertTrue(quotes.Safety);
 			shown.add(quote);
